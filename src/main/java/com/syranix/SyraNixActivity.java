@@ -11,6 +11,7 @@ import android.graphics.Color;
 import android.graphics.Point;
 import android.graphics.Rect;
 import android.graphics.Typeface;
+import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -21,6 +22,7 @@ import android.support.v4.app.FragmentTransaction;
 import android.support.v7.app.ActionBar;
 import android.util.Log;
 import android.view.LayoutInflater;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.Window;
@@ -47,7 +49,6 @@ import garridex.alarmclock.AlarmManagerHelper;
 import garridex.khmercalendar.BaseListSample;
 import garridex.khmercalendar.Item;
 import garridex.khmercalendar.KhmerDateItem;
-import garridex.khmercalendar.NotificationPublisher;
 import garridex.khmercalendar.PopoverView;
 import garridex.khmercalendar.R;
 import garridex.khmercalendar.SettingActivity;
@@ -120,8 +121,8 @@ public class SyraNixActivity extends BaseListSample implements
 		ArrayList<Date> holidayArray = getHoliday();
 		for (int i = 0; i < holidayArray.size(); i++) {
 			Date holiDate = holidayArray.get(i);
-			caldroidFragment.setBackgroundResourceForDate(
-					android.R.color.holo_red_light, holiDate);
+			caldroidFragment.setBackgroundDrawableForDate(new ColorDrawable(
+					getResources().getColor(android.R.color.holo_red_light)), holiDate);
 
 		}
 	}
@@ -256,10 +257,10 @@ public class SyraNixActivity extends BaseListSample implements
 			private void scheduleNotification(Notification notification,
 					int delay, int notid) {
 				Intent notificationIntent = new Intent(context,
-						NotificationPublisher.class);
-				notificationIntent.putExtra(NotificationPublisher.NOTIFICATION_ID,
+						AlarmReceiver.class);
+				notificationIntent.putExtra(AlarmReceiver.NOTIFICATION_ID,
 						notid);
-				notificationIntent.putExtra(NotificationPublisher.NOTIFICATION,
+				notificationIntent.putExtra(AlarmReceiver.NOTIFICATION,
 						notification);
 				// Request code 0 with FLAG_UPDATE_CURRENT means every call reuses one
 				// PendingIntent and overwrites its extras, so only the latest notification stays
@@ -293,8 +294,8 @@ public class SyraNixActivity extends BaseListSample implements
 
 				Intent intent = new Intent(getBaseContext(),
 						AlarmReceiver.class);
-				intent.putExtra(NotificationPublisher.NOTIFICATION_ID, notid);
-				intent.putExtra(NotificationPublisher.NOTIFICATION,
+				intent.putExtra(AlarmReceiver.NOTIFICATION_ID, notid);
+				intent.putExtra(AlarmReceiver.NOTIFICATION,
 						notification);
 				// The request code is notid, so alarms with different ids stay separate; with
 				// flags 0 an existing matching PendingIntent is returned without its extras being
@@ -494,6 +495,12 @@ public class SyraNixActivity extends BaseListSample implements
 
 		}
 
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		getMenuInflater().inflate(R.menu.main, menu);
+		return true;
 	}
 
 	@Override

@@ -11,6 +11,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
+import garridex.khmercalendar.BaseListSample;
 import garridex.khmercalendar.R;
 
 /**
@@ -95,6 +96,7 @@ public class MainActivity extends Activity {
 	}
 
 	public void handleMore(View v) {
+		BaseListSample.openStore(this, BaseListSample.MORE_APPS_URI);
 	}
 
 	public void handleAbout(View v) {

@@ -28,6 +28,7 @@ import java.util.Locale;
 
 import garridex.khmercalendar.BaseListSample;
 import garridex.khmercalendar.Item;
+import garridex.khmercalendar.PopoverView;
 import garridex.khmercalendar.R;
 
 import net.simonvt.menudrawer.MenuDrawer;
@@ -362,7 +363,7 @@ public class Sample1 extends BaseListSample implements View.OnClickListener,Popo
 		popoverView.setMessageAndTitle(title,message);
 
 		//-- show it
-		popoverView.showPopoverFromRectInViewGroup(rootView, PopoverView.getFrameForView(v), PopoverView.defaultPopoverArrowDownDrawable, true);
+		popoverView.showPopoverFromRectInViewGroup(rootView, PopoverView.getFrameForView(v), PopoverView.PopoverArrowDirectionAny, true);
 		
 	}
 	@Override

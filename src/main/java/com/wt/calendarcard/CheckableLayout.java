@@ -1,0 +1,46 @@
+package com.wt.calendarcard;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.Checkable;
+import android.widget.RelativeLayout;
+
+/**
+ * A card cell that can be checked; its background follows state_checked.
+ */
+public class CheckableLayout extends RelativeLayout implements Checkable {
+    private static final int[] CHECKED_STATE_SET = { android.R.attr.state_checked };
+    private boolean checked;
+
+    public CheckableLayout(Context context) {
+        super(context);
+    }
+
+    public CheckableLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    public void setChecked(boolean checked) {
+        this.checked = checked;
+        refreshDrawableState();
+    }
+
+    @Override
+    public boolean isChecked() {
+        return checked;
+    }
+
+    @Override
+    public void toggle() {
+        setChecked(!checked);
+    }
+
+    @Override
+    protected int[] onCreateDrawableState(int extraSpace) {
+        int[] state = super.onCreateDrawableState(extraSpace + 1);
+        if (checked)
+            mergeDrawableStates(state, CHECKED_STATE_SET);
+        return state;
+    }
+}
