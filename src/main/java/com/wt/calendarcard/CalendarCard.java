@@ -332,7 +332,7 @@ public class CalendarCard extends RelativeLayout {
         spacing = getDaySpacingEnd( cal.get(Calendar.DAY_OF_WEEK) );
         if( spacing > 0 ) {
             Calendar spaceCal = (Calendar)cal.clone();
-            spaceCal.add(Calendar.MONTH, 2);
+            spaceCal.add(Calendar.MONTH, 1);
             // Add spaces into calendar
             for(i = 0; i < spacing; i++) {
                 cell = cells.get(counter++);
