@@ -4,16 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
-import android.support.v4.app.Fragment;
 import android.support.v7.widget.Toolbar;
 import android.view.Menu;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.GridView;
-import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -29,7 +26,6 @@ import org.robolectric.shadows.ShadowLog;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
-import java.util.Date;
 
 import garridex.khmercalendar.PopoverView;
 import garridex.khmercalendar.R;
@@ -63,10 +59,14 @@ public class SyraNixActivityTest {
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
+	private GridView shownGrid() {
+		return calendar.getFragments().get(calendar.getDateViewPager().getCurrentItem() % 4).getGridView();
+	}
+
 	/** The day numbers of the shown month's cells with the red holiday background. */
 	private List<String> redDaysShown() {
 		List<String> days = new ArrayList<String>();
-		GridView grid = calendar.getFragments().get(calendar.getDateViewPager().getCurrentItem() % 4).getGridView();
+		GridView grid = shownGrid();
 		int red = activity.getResources().getColor(android.R.color.holo_red_light);
 		for (int i = 0; i < grid.getChildCount(); i++) {
 			View cell = grid.getChildAt(i);
@@ -106,7 +106,7 @@ public class SyraNixActivityTest {
 
 	/** Taps the cell of the shown month's grid with this text, the last one when last is set. */
 	private void tapDay(String day, boolean last) {
-		GridView grid = calendar.getFragments().get(calendar.getDateViewPager().getCurrentItem() % 4).getGridView();
+		GridView grid = shownGrid();
 		int position = -1;
 		for (int i = 0; i < grid.getChildCount(); i++)
 			if (((TextView) grid.getChildAt(i)).getText().toString().equals(day) && (position < 0 || last))
