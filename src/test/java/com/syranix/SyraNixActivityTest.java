@@ -15,6 +15,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.roomorama.caldroid.CaldroidFragment;
+import com.roomorama.caldroid.UtilsCal;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -85,12 +86,25 @@ public class SyraNixActivityTest {
 		assertEquals(now.get(Calendar.YEAR) == 2015 ? title() : "Khmer Calendar 2015", title());
 	}
 
+	private String heading() {
+		return calendar.getMonthTitleTextView().getText().toString();
+	}
+
+	private void pressNextMonth() {
+		calendar.getRightArrowButton().performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
 	@Test
 	public void changingMonthShowsItsHolidaysAndTitleAndRequestsAnAd() {
+		assertTrue(heading().startsWith(UtilsCal.monthYearKhmer(calendar.getMonth(), calendar.getYear())));
 		moveTo(2014, 11);
 		assertTrue(webViewData().contains("&nbsp;&nbsp;&nbsp;9</td>"));
 		assertEquals("ឆ្នាំមមី ឆ\u200bស័ក, ព.ស.\u200b ២៥៥៨", title());
-		moveTo(2015, 1);
+		pressNextMonth();
+		assertEquals("ខែ ធ្នូ ឆ្នាំ 2014\nមិគសិរ-បុស្ស", heading());
+		pressNextMonth();
+		assertEquals("ខែ មករា ឆ្នាំ 2015\nបុស្ស-មាឃ", heading());
 		assertTrue(webViewData().contains(Utils.monthHoliday2015Array[0]));
 		assertEquals("ឆ្នាំមមី ឆ\u200bស័ក, ព.ស.\u200b ២៥៥៨", title());
 		moveTo(2015, 4);
