@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
@@ -20,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -30,6 +32,7 @@ import garridex.khmercalendar.PopoverView;
 import garridex.khmercalendar.R;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp")
 public class Sample1Test {
 
 	private Sample1 activity;
@@ -106,6 +109,9 @@ public class Sample1Test {
 		showMonth(2015, Calendar.FEBRUARY);
 		// Holy days, good 5 February, bad 26 February, and the days around the month: holy 27 January, good 1 March.
 		assertEquals("27:buddha 3:buddha 5:good 11:buddha 17:buddha 25:buddha 26:bad 1:good", marks());
+		shadowOf(Looper.getMainLooper()).idle();
+		assertMarkInsideItsCell(cell(5));
+		assertMarkInsideItsCell(cell(26));
 
 		cell(5).performClick();
 		assertEquals("business_icon travel_icon movehouse_icon negotiate_icon renovate_icon wedding_icon", icons());
@@ -123,6 +129,12 @@ public class Sample1Test {
 		assertEquals("business_icon_n travel_icon_n movehouse_icon_n negotiate_icon_n renovate_n gone", icons());
 		activity.findViewById(R.id.imgBtnMove).performClick();
 		assertEquals("មធ្យម " + Utils.itemTitle[2], popover());
+	}
+
+	private void assertMarkInsideItsCell(CheckableLayout cell) {
+		View mark = cell.getChildAt(1);
+		assertEquals(20, mark.getWidth());
+		assertTrue(mark.getLeft() >= 0 && mark.getRight() <= cell.getWidth() && mark.getBottom() <= cell.getHeight());
 	}
 
 	private String icons() {
