@@ -124,7 +124,7 @@ public class GoodDateListActivity extends Activity {
 						if (date.compareTo(currentDate) > 0){
 							foundCurrent = true;
 							// This is taken before the add, so it equals the index this row will
-							// get. If no future date exists, it stays 0 and nothing is greyed.
+							// get. If no future date exists, every row is greyed.
 							itemToSkip = items.size();
 						}
 					}
@@ -133,6 +133,8 @@ public class GoodDateListActivity extends Activity {
 					e.printStackTrace();
 				}
 			}
+			if (!foundCurrent)
+				itemToSkip = items.size();
 			employees.close();
 		}
 

@@ -138,7 +138,7 @@ public class Sample1 extends BaseListSample implements View.OnClickListener,Popo
 			@Override
 			public void onCellClick(View v, CardGridItem item) {
 				// The database key is the day as yyyyMMdd, e.g. 20150315 for 15 March 2015.
-				String riqi= new SimpleDateFormat("yyyyMMdd", Locale.getDefault()).format(item.getDate().getTime());
+				String riqi= new SimpleDateFormat("yyyyMMdd", Locale.US).format(item.getDate().getTime());
 				selectedDateFenghshui = mydb.getDayFengshui(riqi);
 				
 				showControls(true);
@@ -166,7 +166,7 @@ public class Sample1 extends BaseListSample implements View.OnClickListener,Popo
 		 
 		 //Select Default Date
 		 Date d = new Date();
-		 String todayDateStr= new SimpleDateFormat("yyyyMMdd", Locale.getDefault()).format(d.getTime());
+		 String todayDateStr= new SimpleDateFormat("yyyyMMdd", Locale.US).format(d.getTime());
 		 selectedDateFenghshui=mydb.getDayFengshui(todayDateStr);
 		 
 		 

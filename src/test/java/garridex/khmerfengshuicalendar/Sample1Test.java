@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
 
 import garridex.khmercalendar.PopoverView;
 import garridex.khmercalendar.R;
@@ -97,11 +98,45 @@ public class Sample1Test {
 	public void opensOnTodaysMonthWithTodaysRatings() {
 		Calendar shown = card.getDateDisplay();
 		Calendar today = Calendar.getInstance();
-		assertTrue(Math.abs(shown.get(Calendar.YEAR) * 12 + shown.get(Calendar.MONTH)
-				- today.get(Calendar.YEAR) * 12 - today.get(Calendar.MONTH)) <= 1);
+		assertEquals(today.get(Calendar.YEAR) * 12 + today.get(Calendar.MONTH),
+				shown.get(Calendar.YEAR) * 12 + shown.get(Calendar.MONTH));
 		assertTrue(marks().contains(":buddha"));
 		assertTrue(icon(R.id.imgBtnBusiness).startsWith("business_icon"));
 		assertTrue(chong().matches("ឆុងនឹង ឆ្នាំ\\S+"));
+	}
+
+	@Test
+	@Config(qualifiers = "+ar")
+	public void opensAndRatesADayWhereTheLocaleHasItsOwnDigits() {
+		assertEquals("ar", Locale.getDefault().getLanguage());
+		assertTrue(chong().matches("ឆុងនឹង ឆ្នាំ\\S+"));
+		showMonth(2015, Calendar.FEBRUARY);
+		cell(5).performClick();
+		assertEquals("business_icon travel_icon movehouse_icon negotiate_icon renovate_icon wedding_icon", icons());
+	}
+
+	@Test
+	public void theGridRunsDayByDayFromMondayToSunday() {
+		// February 2015 starts on a Sunday and ends on a Saturday; May 2015 ends on a Sunday: five weeks each.
+		int[][] months = { { Calendar.FEBRUARY, 26 }, { Calendar.MAY, 27 } };
+		for (int[] month : months) {
+			showMonth(2015, month[0]);
+			Calendar expected = Calendar.getInstance();
+			expected.clear();
+			expected.set(2015, month[0] - 1, month[1]);
+			int shown = 0;
+			for (CheckableLayout cell : cells()) {
+				if (cell.getVisibility() != View.VISIBLE)
+					continue;
+				CardGridItem item = (CardGridItem) cell.getTag();
+				assertEquals(expected.get(Calendar.DAY_OF_MONTH), item.getDayOfMonth().intValue());
+				assertEquals(expected.get(Calendar.MONTH), item.getDate().get(Calendar.MONTH));
+				assertEquals(expected.get(Calendar.DAY_OF_MONTH), item.getDate().get(Calendar.DAY_OF_MONTH));
+				expected.add(Calendar.DAY_OF_MONTH, 1);
+				shown++;
+			}
+			assertEquals(35, shown);
+		}
 	}
 
 	@Test

@@ -64,5 +64,6 @@ public class AlarmReceiver extends BroadcastReceiver {
 		Intent intent1 = new Intent(context, song.class);
 		intent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);  //necessary to start activity from intent
 		context.startActivity(intent1);   
+		wl.release();
     }
 }

@@ -105,9 +105,8 @@ public class CalendarCard extends RelativeLayout {
         // KhmerOS.ttf must be in the app assets or construction fails.
         Typeface tf = Typeface.createFromAsset(getContext().getAssets(),"KhmerOS.ttf");
         cardTitle.setTypeface(tf);
-        // cal now holds the Sunday reached by the six steps; getDateMonthDisplay also stores it as
-        // dateDisplay, so the first grid shows that Sunday's month.
-        cardTitle.setText(this.getDateMonthDisplay(cal));
+        // dateDisplay is still today, so the title and the first grid show the current month.
+        cardTitle.setText(this.getDateMonthDisplay(dateDisplay));
         
         // Every child of cardGrid must be a LinearLayout row holding only CheckableLayout cells,
         // or the casts throw.
@@ -240,10 +239,13 @@ public class CalendarCard extends RelativeLayout {
     }
 
     /**
-     * Trailing cells after the last day: Saturday (7) gives 1, Monday (2) gives 6.
+     * Trailing cells after the last day: Saturday (7) gives 1, Monday (2) gives 6, Sunday (1) gives 0.
      */
     private int getDaySpacingEnd(int dayOfWeek) {
-        return 8 - dayOfWeek;
+        if(Calendar.SUNDAY == dayOfWeek)
+            return 0;
+        else
+            return 8 - dayOfWeek;
     }
     /**
      * Holy-day keys are unpadded "day-month"; goodArr and badArr use zero-padded "MMdd", matching
@@ -286,7 +288,7 @@ public class CalendarCard extends RelativeLayout {
                 cell = cells.get(counter++);
                 CardGridItem item = new CardGridItem(spaceCal.get(Calendar.DAY_OF_MONTH));
                 item.setEnabled(false);
-                item.setDate(spaceCal);
+                item.setDate((Calendar)spaceCal.clone());
                 cell.setTag(item);
                 cell.setEnabled(false);
                 // A custom renderer replaces the default completely, including its icons.
@@ -332,7 +334,7 @@ public class CalendarCard extends RelativeLayout {
         spacing = getDaySpacingEnd( cal.get(Calendar.DAY_OF_WEEK) );
         if( spacing > 0 ) {
             Calendar spaceCal = (Calendar)cal.clone();
-            spaceCal.add(Calendar.MONTH, 1);
+            spaceCal.add(Calendar.DAY_OF_MONTH, 1);
             // Add spaces into calendar
             for(i = 0; i < spacing; i++) {
                 cell = cells.get(counter++);
@@ -344,6 +346,7 @@ public class CalendarCard extends RelativeLayout {
                 cell.setVisibility(VISIBLE);
                 OnItemRender render = mOnItemRender == null ? mOnItemRenderDefault : mOnItemRender;
                 render.onRender(cell, (CardGridItem)cell.getTag());
+                spaceCal.add(Calendar.DAY_OF_MONTH, 1); // Add to the date
             }
         }
 

@@ -26,6 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowPowerManager;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
@@ -58,6 +59,7 @@ public class AlarmReceiverTest {
 		assertEquals("ថ្ងៃសីល 1/4/15", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
 		assertEquals("Your Time is up!!!!!", ShadowToast.getTextOfLatestToast());
 		assertEquals(2000, shadowOf((Vibrator) app.getSystemService(Context.VIBRATOR_SERVICE)).getMilliseconds());
+		assertFalse(ShadowPowerManager.getLatestWakeLock().isHeld());
 		Intent started = shadowOf(app).getNextStartedActivity();
 		assertEquals(song.class.getName(), started.getComponent().getClassName());
 
