@@ -87,7 +87,7 @@ public class Sample1 extends BaseListSample implements View.OnClickListener,Popo
 		
 		
 		mMenuDrawer.setContentView(R.layout.sample1);
-        mMenuDrawer.setTouchMode(2);
+        mMenuDrawer.setTouchMode(MenuDrawer.TOUCH_MODE_FULLSCREEN);
         mMenuDrawer.setSlideDrawable(com.wt.calendar_card.R.drawable.ic_launcher);
         mMenuDrawer.setDrawerIndicatorEnabled(true);
 
