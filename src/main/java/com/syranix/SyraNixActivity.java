@@ -13,7 +13,6 @@ import android.graphics.Rect;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
-import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -174,8 +173,6 @@ public class SyraNixActivity extends BaseListSample implements
 						return true;
 					}
 				});
-		int currentApiVersion = Build.VERSION.SDK_INT;
-
 		AlarmManagerHelper.setAlarms(this);
 
 		context = this;
@@ -227,11 +224,10 @@ public class SyraNixActivity extends BaseListSample implements
 			@Override
 			public void onChangeMonth(int month, int year) {
 				// Skip the ad on the first month change, which happens when the calendar is shown
-				SyraNixActivity ac = (SyraNixActivity) context;
 				// The first month change comes from showing the calendar itself, so it only
 				// increments the counter.
 				if (firstChange > 0) {
-					ac.initAds();
+					initAds();
 				} else {
 					firstChange++;
 				}
@@ -314,8 +310,6 @@ public class SyraNixActivity extends BaseListSample implements
 			public void onCaldroidViewCreated() {
 				if (caldroidFragment.getLeftArrowButton() != null) {
 
-					SyraNixActivity activity = (SyraNixActivity) context;
-
 					Handler h = new Handler(Looper.getMainLooper());
 					Runnable r = new Runnable() {
 
@@ -339,8 +333,7 @@ public class SyraNixActivity extends BaseListSample implements
 
 		showDetailMessageForDate(date, v);
 
-		SyraNixActivity ac = (SyraNixActivity) context;
-		ac.initAds();
+		initAds();
 	}
 
 	public void showDetailMessageForDate(Date date, View v) {

@@ -13,31 +13,29 @@ public class DayFengshui {
 	 */
 	int getItemFengshui(int itemIndex)
 	{
-		int groupIndex= itemIndex;
-		
 		int itemFeng=-1;
-		if(groupIndex==0)
+		if(itemIndex==0)
 		{
 			itemFeng=this.business;
 		}
-		if(groupIndex==1)
+		if(itemIndex==1)
 		{
 			itemFeng=this.travel;
 		}
-		if(groupIndex==2)
+		if(itemIndex==2)
 		{
 			itemFeng=this.movehouse;
 		}
-		if(groupIndex==3)
+		if(itemIndex==3)
 		{
 			itemFeng=this.negotiate;
 		}
-		if(groupIndex==4)
+		if(itemIndex==4)
 		{
 			itemFeng=this.renovate;
 		}
 		
-		if(groupIndex==5)
+		if(itemIndex==5)
 		{
 			itemFeng=this.wedding;
 		}

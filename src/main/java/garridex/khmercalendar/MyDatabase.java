@@ -50,7 +50,7 @@ public class MyDatabase extends SQLiteAssetHelper{
 		String[] sqlSelect = {"RiQi","business","travel","movehouse","negotiate","renovate","wedding","score","chong"};
 		String sqlTables="ChineseCalendar2";
 		sb.setTables(sqlTables);
-		Cursor c=sb.query(sql, sqlSelect, "RiQi like ?", new String[]{String.valueOf(rigi)}, null, null, null);
+		Cursor c=sb.query(sql, sqlSelect, "RiQi like ?", new String[]{rigi}, null, null, null);
 		c.moveToFirst();
 		// The indexes follow sqlSelect order, so index 0 (RiQi) is skipped and not stored.
 		fengshuiday.business =c.getInt(1);

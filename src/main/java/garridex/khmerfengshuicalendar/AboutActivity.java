@@ -82,8 +82,6 @@ public class AboutActivity extends BaseListSample {
 		tv.setTextColor(Color.BLUE);
 		tv.setText(title);
 		myactionbar.setCustomView(v);
-		
-		myactionbar.setCustomView(v);
 	}
 	/**
 	 * Same as above, but with the image-only layout, so no title text or font is set.

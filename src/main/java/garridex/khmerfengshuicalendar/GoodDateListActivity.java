@@ -51,7 +51,6 @@ public class GoodDateListActivity extends Activity {
 
 				@Override
 				public void onAdFailedToLoad(int errorCode) {
-					String.format("onAdFailedToLoad (%s)", errorCode);
 				}
 			});
 		}

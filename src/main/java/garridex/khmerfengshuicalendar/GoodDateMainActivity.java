@@ -88,8 +88,6 @@ public class GoodDateMainActivity extends BaseListSample implements
 			}
 		});
 
-		String category[] = Utils.itemTitle;
-
 		// All six buttons share this activity's onClick, and each one's layout tag selects its
 		// category.
 		ImageButton b1 = (ImageButton) findViewById(R.id.buttonBusiness);

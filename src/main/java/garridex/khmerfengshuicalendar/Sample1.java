@@ -74,7 +74,6 @@ public class Sample1 extends BaseListSample implements View.OnClickListener,Popo
 	     
 	          @Override
 	          public void onAdFailedToLoad(int errorCode) {
-	               String alertFail = String.format("onAdFailedToLoad (%s)", errorCode);
 	          }
 	     });
 		 }
@@ -197,7 +196,7 @@ public class Sample1 extends BaseListSample implements View.OnClickListener,Popo
 		ActionBar myactionbar = getSupportActionBar();
 		myactionbar.setDisplayShowCustomEnabled(true);
         myactionbar.setDisplayShowTitleEnabled(false);
-        LayoutInflater inflater = (LayoutInflater) LayoutInflater.from(this);
+        LayoutInflater inflater = LayoutInflater.from(this);
         View v = inflater.inflate(R.layout.custom_action_bar, null);
         
         Button btinmenu=(Button) v.findViewById(R.id.menuButton);

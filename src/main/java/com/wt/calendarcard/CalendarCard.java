@@ -193,11 +193,6 @@ public class CalendarCard extends RelativeLayout {
 							   break;
 						   }
 					   }
-					   if(m==goodArr.length ){
-						   if( cell.getChildCount()>1){
-						  		 ImageView childAt = (ImageView) cell.getChildAt(1);
-						   }
-					   }
 					   // The bad-day list is checked only when no good-day entry matched, so a
 					   // date in both lists shows just the good icon.
 					   if(m==goodArr.length ){
@@ -212,9 +207,6 @@ public class CalendarCard extends RelativeLayout {
 								   cell.addView(imgv,params);
 								   break;
 							   }
-						   }
-						  if(m==badArr.length && cell.getChildCount()>1){
-							  ImageView childAt = (ImageView) cell.getChildAt(1);
 						   }
 					   }
                 
