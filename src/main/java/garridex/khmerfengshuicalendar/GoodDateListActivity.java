@@ -94,7 +94,7 @@ public class GoodDateListActivity extends Activity {
 			context = c;
 			this.cat = cat;
 			MyDatabaseFengshui db = new MyDatabaseFengshui(context);
-			Cursor employees = db.getItems(cat);
+			Cursor dateRows = db.getItems(cat);
 			String[] days = new String[] { "អាទិត្យ", "ច័ន្ទ", "អង្គារ", "ពុធ",
 					"ព្រហស្បតិ៍", "សុក្រ", "សៅរ៍", "HELLL" };
 			Date date = null;
@@ -102,10 +102,10 @@ public class GoodDateListActivity extends Activity {
 			Date currentDate = calendar.getTime();
 			boolean foundCurrent = false;
 			// The grey and white split is only right if rows arrive in ascending date order.
-			while (employees.moveToNext()) {
+			while (dateRows.moveToNext()) {
 				// Column 0 is RiQi as yyyyMMdd text. It is shown as the weekday name, a space,
 				// then dd/MM/yyyy.
-				String dateText = employees.getString(0);
+				String dateText = dateRows.getString(0);
 				SimpleDateFormat format = new SimpleDateFormat("yyyyMMdd");
 				try {
 					date = format.parse(dateText);
@@ -134,7 +134,7 @@ public class GoodDateListActivity extends Activity {
 			}
 			if (!foundCurrent)
 				itemToSkip = items.size();
-			employees.close();
+			dateRows.close();
 		}
 
 		@Override

@@ -182,8 +182,8 @@ public class CalendarCard extends RelativeLayout {
 						   }
 					   }
 					   for(m=0; m < goodArr.length; m++){
-						   String holyDay=goodArr[m];
-						   if(holyDay.equals(keyOfMonthDay)){
+						   String goodDay=goodArr[m];
+						   if(goodDay.equals(keyOfMonthDay)){
 							   Drawable img = getResources().getDrawable(R.drawable.good);
 							   ImageView imgv = new ImageView(myContext);
 							   imgv.setImageDrawable(img);
@@ -197,8 +197,8 @@ public class CalendarCard extends RelativeLayout {
 					   // date in both lists shows just the good icon.
 					   if(m==goodArr.length ){
 						   for(m=0; m < badArr.length; m++){
-							   String holyDay=badArr[m];
-							   if(holyDay.equals(keyOfMonthDay)){
+							   String badDay=badArr[m];
+							   if(badDay.equals(keyOfMonthDay)){
 								   Drawable img = getResources().getDrawable(R.drawable.bad);
 								   ImageView imgv = new ImageView(myContext);
 								   imgv.setImageDrawable(img);
