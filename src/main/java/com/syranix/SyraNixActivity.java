@@ -456,7 +456,7 @@ public class SyraNixActivity extends BaseListSample implements
 
 	@Override
 	protected int getDragMode() {
-		return 0;
+		return MenuDrawer.MENU_DRAG_CONTENT;
 	}
 
 	@Override

@@ -47,7 +47,7 @@ public class GoodDateMainActivity extends BaseListSample implements
 		// stays null.
 		if (garridex.khmercalendar.Utils.shouldLoadAds(this)) {
 			interstitialAd = new InterstitialAd(this);
-			interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+			interstitialAd.setAdUnitId(garridex.khmercalendar.Utils.AD_UNIT_ID);
 			AdRequest adRequest = new AdRequest.Builder().build();
 			interstitialAd.loadAd(adRequest);
 

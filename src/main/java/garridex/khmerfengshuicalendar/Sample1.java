@@ -217,14 +217,14 @@ public class Sample1 extends BaseListSample implements View.OnClickListener,Popo
 	}
 	
 	/**
-	 * Paging stops at January 2015 (MONTH 0). The rating controls are hidden because the new month
+	 * Paging stops at January 2015. The rating controls are hidden because the new month
 	 * has no selected day shown.
 	 */
 	public void gotoPreviousMonth(View v){
 		
 		Calendar cal = mCalendarCard.getDateDisplay();
 		
-		if(cal.get(Calendar.YEAR)==2015 && cal.get(Calendar.MONTH)==0){
+		if(cal.get(Calendar.YEAR)==2015 && cal.get(Calendar.MONTH)==Calendar.JANUARY){
 			Toast.makeText(getApplicationContext(), "2015 Only",
 				       Toast.LENGTH_LONG).show();
 		}else{
@@ -243,8 +243,7 @@ public class Sample1 extends BaseListSample implements View.OnClickListener,Popo
 		
 		Calendar cal = mCalendarCard.getDateDisplay();
 		
-		// MONTH is zero-based, so 11 is December.
-		if(cal.get(Calendar.YEAR)==2015 && cal.get(Calendar.MONTH)==11)
+		if(cal.get(Calendar.YEAR)==2015 && cal.get(Calendar.MONTH)==Calendar.DECEMBER)
 		{
 			Toast.makeText(getApplicationContext(), "2015 Only",
 				       Toast.LENGTH_LONG).show();
@@ -394,7 +393,7 @@ public class Sample1 extends BaseListSample implements View.OnClickListener,Popo
 	}
 
 	@Override protected int getDragMode() {
-		return 0;
+		return MenuDrawer.MENU_DRAG_CONTENT;
 	}
 
 	@Override protected Position getDrawerPosition() {
