@@ -56,10 +56,6 @@ import garridex.khmercalendar.Utils;
 import net.simonvt.menudrawer.MenuDrawer;
 import net.simonvt.menudrawer.Position;
 
-/**
- * Static, so the count outlives a recreated activity: after the first month change in a process,
- * every later month change requests an ad.
- */
 @SuppressLint("SimpleDateFormat")
 public class SyraNixActivity extends BaseListSample implements
 		PopoverView.PopoverViewDelegate {
@@ -70,6 +66,10 @@ public class SyraNixActivity extends BaseListSample implements
 	private CaldroidFragment dialogCaldroidFragment;
 	WebView wvMonthdetail;
 	MenuDrawer mDrawer;
+	/**
+	 * Static, so the count outlives a recreated activity: after the first month change in a process,
+	 * every later month change requests an ad.
+	 */
 	private static int firstChange = 0;
 
 	private void initAds() {
